@@ -1,0 +1,4 @@
+package com.elsalia.compound.gui;
+
+public class CompoundTestGui extends CompoundGui {
+}
